@@ -9,7 +9,7 @@ public class Main extends JavaPlugin {
 
 	public void onEnable() {
 		// Bukkit only delivers chat events to the listener after this registration.
-		getServer().getPluginManager().registerEvents(new me.nordafen.ChatListener(), this);
+		getServer().getPluginManager().registerEvents(new ChatListener(), this);
 
 		log("Plugin by examplemaker succesfully enabled", 2);
 	}
